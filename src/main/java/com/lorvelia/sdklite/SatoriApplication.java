@@ -21,6 +21,9 @@ public class SatoriApplication extends Application {
   }
 
   private static final String TAG = "NotificationStore";
+  // Evaluates to "lumbergogogo1". Android ties a channel's settings to its id, and a later
+  // call with the same id keeps the original importance.
+  static final String CHANNEL_ID = "lumbergogogo" + 1;
 
   @Override
   public void onCreate() {
@@ -43,9 +46,6 @@ public class SatoriApplication extends Application {
   private void createNotificationChannel() {
     // Create the NotificationChannel, but only on API 26+ where the class exists
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      // Evaluates to "lumbergogogo1". Android ties a channel's settings to its id, and a later
-      // call with the same id keeps the original importance.
-      String CHANNEL_ID = "lumbergogogo" + 1;
       String CHANNEL_NAME = "lumber go";
       String CHANNEL_DESC = "";
       int importance = NotificationManager.IMPORTANCE_MAX;

@@ -17,7 +17,7 @@ public class UnlockReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     // Channels exist on API 26+ only
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      Notification notification = new Notification.Builder(context, "lumbergogogo" + 1)
+      Notification notification = new Notification.Builder(context, SatoriApplication.CHANNEL_ID)
           .setSmallIcon(android.R.drawable.sym_def_app_icon)
           .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
           .build();
